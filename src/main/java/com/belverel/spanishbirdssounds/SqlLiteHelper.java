@@ -226,7 +226,7 @@ public class SqlLiteHelper extends SQLiteOpenHelper {
     	
     	statement.clearBindings();
     	statement.bindString(1, "Kingfishers");
-    	statement.bindString(2, "Kingfishers");
+    	statement.bindString(2, "Alcedinidae");
     	statement.execute();
     	
     	statement.clearBindings();
@@ -405,6 +405,7 @@ public class SqlLiteHelper extends SQLiteOpenHelper {
     	// back when the transaction ends.
     	db.setTransactionSuccessful();
     	db.endTransaction();
+    	statement.close();
     }
     
     public void bulkInsertBirds(SQLiteDatabase db){
@@ -616,7 +617,7 @@ public class SqlLiteHelper extends SQLiteOpenHelper {
     	insertBird(statement,"eurasian_coot","Eurasian Coot","Fulica atra","Rails, Gallinules, and Coots");
     	insertBird(statement,"little_crake","Little Crake","Porzana parva","Rails, Gallinules, and Coots");
     	insertBird(statement,"moorhen","Moorhen","Gallinula","Rails, Gallinules, and Coots");
-    	insertBird(statement,"purple_swamphen","Purple Swamphen","Purple Swamphen","Rails, Gallinules, and Coots");
+    	insertBird(statement,"purple_swamphen","Purple Swamphen","Porphyrio porphyrio","Rails, Gallinules, and Coots");
     	insertBird(statement,"red_knobbed_coot","Red-knobbed Coot","Fulica cristata","Rails, Gallinules, and Coots");
     	insertBird(statement,"spotted_crake","Spotted Crake","Porzana porzana","Rails, Gallinules, and Coots");
     	insertBird(statement,"water_rail","Water Rail","Rallus aquaticus","Rails, Gallinules, and Coots");
@@ -708,6 +709,7 @@ public class SqlLiteHelper extends SQLiteOpenHelper {
     	// discarded together.
     	db.setTransactionSuccessful();
     	db.endTransaction();
+    	statement.close();
     }
     /**
      * Binds one Birds row in column order and runs it on the shared statement. The statement must

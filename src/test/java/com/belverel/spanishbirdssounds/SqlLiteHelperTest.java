@@ -55,6 +55,8 @@ public class SqlLiteHelperTest {
         assertReferenceData(db);
         assertEquals("[Robin|Erithacus rubecula|Chats and Old World Flycatchers|]",
                 rows(db, "SELECT birdName, birdScientificName, birdFamily FROM Birds WHERE birdDataName = 'robin'").toString());
+        assertEquals("[]", rows(db, "SELECT birdFamilyName FROM BirdFamilies WHERE birdFamilyScientificName = birdFamilyName"
+                + " UNION ALL SELECT birdName FROM Birds WHERE birdScientificName = birdName").toString());
         for (String table : new String[] {"BirdsChecklist", "PersonalList", "PersonalListEntries"}) {
             assertEquals(table, "[0|]", rows(db, "SELECT COUNT(*) FROM " + table).toString());
         }
